@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16's tool item: it keeps its material and, having durability, does not stack.
+package net.minecraft;
+
+public class class_1831 extends class_1792 {
+    public final class_1832 material;
+
+    public class_1831(class_1832 material, class_1792.class_1793 settings) {
+        super(settings);
+        this.material = material;
+        this.maxCount = 1;
+    }
+}

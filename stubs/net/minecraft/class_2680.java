@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16's block state.
+package net.minecraft;
+
+public class class_2680 {
+    private final class_2248 block;
+
+    public class_2680(class_2248 block) {
+        this.block = block;
+    }
+
+    public boolean method_27852(class_2248 block) { // isOf
+        return this.block == block;
+    }
+
+    public class_2248 method_26204() { // getBlock
+        return block;
+    }
+}
