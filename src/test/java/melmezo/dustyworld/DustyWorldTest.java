@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
@@ -26,9 +27,13 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 
 class DustyWorldTest {
+    @BeforeAll
+    static void loadTheModAsTheLoaderDoes() throws Exception {
+        Launcher.main(new String[0]);
+    }
+
     @Test
     void loadingFromFabricModJsonRegistersEachItemUnderItsId() throws Exception {
-        Launcher.main(new String[0]);
         long registered = class_2378.field_11142.entries.keySet().stream().filter(id -> id.namespace.equals("dustyworld")).count();
         assertEquals(24, registered);
         assertEquals(24, Items.class.getFields().length);
@@ -40,7 +45,6 @@ class DustyWorldTest {
 
     @Test
     void coalDustBurnsAndGlueBottleStacksToThree() {
-        new DustyWorld().onInitialize();
         assertEquals(800, FuelRegistry.INSTANCE.get(Items.COAL_DUST));
         assertNull(FuelRegistry.INSTANCE.get(Items.STONE_DUST));
         assertEquals(3, Items.GLUE_BOTTLE.maxCount);
