@@ -50,8 +50,8 @@ public class DiamondHammerItem extends class_1766 {
                         ? super.method_7865(stack, state) : field_7940;
     }
 
-    private static final Set<class_2248> EFFECTIVE_BLOCKS = Sets.newHashSet(new class_2248[] { class_2246.field_10515,
+    private static final Set<class_2248> EFFECTIVE_BLOCKS = Sets.newHashSet(class_2246.field_10515,
             class_2246.field_10340, class_2246.field_23077, class_2246.field_10213, class_2246.field_10418,
             class_2246.field_10212, class_2246.field_10090, class_2246.field_10571, class_2246.field_10080,
-            class_2246.field_10442, class_2246.field_10013, class_2246.field_22109});
+            class_2246.field_10442, class_2246.field_10013, class_2246.field_22109);
 }

@@ -40,6 +40,6 @@ public class GoldenHammerItem extends class_1766 {
                         ? super.method_7865(stack, state) : field_7940;
     }
 
-    private static final Set<class_2248> EFFECTIVE_BLOCKS = Sets.newHashSet(new class_2248[] { class_2246.field_10515,
-            class_2246.field_10340, class_2246.field_23077, class_2246.field_10213, class_2246.field_10418});
+    private static final Set<class_2248> EFFECTIVE_BLOCKS = Sets.newHashSet(class_2246.field_10515,
+            class_2246.field_10340, class_2246.field_23077, class_2246.field_10213, class_2246.field_10418);
 }

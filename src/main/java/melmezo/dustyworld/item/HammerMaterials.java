@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3489;
 import net.minecraft.class_3528;
 
@@ -17,14 +16,14 @@ import net.minecraft.class_3528;
 public enum HammerMaterials implements class_1832 {
     WOOD(0, 2, 2.0F, 0.0F, 15, () -> class_1856.method_8106(class_3489.field_15537)),
     STONE(1, 4, 4.0F, 1.0F, 5, () -> class_1856.method_8106(class_3489.field_23802)),
-    IRON(2, 6, 6.0F , 2.0F, 14, () -> class_1856.method_8091(new class_1935[] { class_1802.field_8620 })),
-    DIAMOND(3, 8, 8.0F, 3.0F, 10, () -> class_1856.method_8091(new class_1935[] { class_1802.field_8477 })),
+    IRON(2, 6, 6.0F , 2.0F, 14, () -> class_1856.method_8091(class_1802.field_8620)),
+    DIAMOND(3, 8, 8.0F, 3.0F, 10, () -> class_1856.method_8091(class_1802.field_8477)),
     /**
      * GOLD has the lowest level (0) and durability (1) but the highest speed (12.0F) and
      * enchantability (22).
      */
-    GOLD(0, 1, 12.0F, 0.0F, 22, () -> class_1856.method_8091(new class_1935[] { class_1802.field_8695 })),
-    NETHERITE(4, 10, 9.0F, 4.0F, 15, () -> class_1856.method_8091(new class_1935[] { class_1802.field_22020 }));
+    GOLD(0, 1, 12.0F, 0.0F, 22, () -> class_1856.method_8091(class_1802.field_8695)),
+    NETHERITE(4, 10, 9.0F, 4.0F, 15, () -> class_1856.method_8091(class_1802.field_22020));
 
     private final int miningLevel;
     private final int itemDurability;
