@@ -10,7 +10,7 @@ import net.minecraft.class_3528;
 
 /**
  * The constructor arguments are, in order: mining level, durability, mining speed, attack damage,
- * enchantability and repair ingredient. Mixing up the order still compiles, because four of the
+ * enchantability and repair ingredient. Mixing up the order still compiles, because five of the
  * six are numbers.
  */
 public enum HammerMaterials implements class_1832 {
